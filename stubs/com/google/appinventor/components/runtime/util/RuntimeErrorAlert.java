@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the App Inventor component runtime's RuntimeErrorAlert: shows a runtime error in a
+ * dialog whose one button ends the screen.
+ */
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+	private RuntimeErrorAlert() {
+	}
+
+	public static void alert(Activity activity, String message, String title, String buttonText) {
+		new AlertDialog.Builder(activity)
+				.setTitle(title)
+				.setMessage(message)
+				.setCancelable(false)
+				.setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+				.show();
+	}
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the Kawa runtime's gnu.expr.ModuleMethod: a procedure defined by a module, known
+ * to it by its selector.
+ */
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+	public final ModuleBody module;
+	public final int selector;
+	private final Object name;
+
+	/**
+	 * numArgs packs the most arguments in its upper bits and the fewest in its lower 12; the
+	 * module's hooks refuse a count they do not take.
+	 */
+	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+		this.module = module;
+		this.selector = selector;
+		this.name = name;
+	}
+
+	@Override
+	public Object applyN(Object[] args) throws Throwable {
+		switch (args.length) {
+		case 0:
+			return module.apply0(this);
+		case 1:
+			return module.apply1(this, args[0]);
+		case 2:
+			return module.apply2(this, args[0], args[1]);
+		case 4:
+			return module.apply4(this, args[0], args[1], args[2], args[3]);
+		default:
+			return module.applyN(this, args);
+		}
+	}
+
+	@Override
+	public String toString() {
+		return "#<procedure " + (name == null ? "lambda" : name) + ">";
+	}
+}

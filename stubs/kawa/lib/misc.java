@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Kawa runtime's kawa.lib.misc module: symbol->string, string->symbol and force.
+ */
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+	private misc() {
+	}
+
+	public static String symbol$To$String(Symbol symbol) {
+		return symbol.getName();
+	}
+
+	/**
+	 * The interned symbol of that name.
+	 */
+	public static SimpleSymbol string$To$Symbol(CharSequence name) {
+		return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+	}
+
+	/**
+	 * A promise's value; any other value is its own.
+	 */
+	public static Object force(Object value) throws Throwable {
+		return value instanceof Promise ? ((Promise) value).force() : value;
+	}
+}
