@@ -60,6 +60,9 @@ public class runtime extends ModuleBody implements Runnable {
 		$Stthis$Mnform$St = Form.getActiveForm();
 	}
 
+	/**
+	 * Readies the runtime at the end of a screen's run: the form on screen becomes the current one.
+	 */
 	public static void initRuntime() {
 		setThisForm();
 	}
