@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kawa runtime's kawa.standard.Scheme: the Scheme language, with the procedures
- * apply and apply-to-args and the comparisons >= and <.
+ * apply and apply-to-args and the comparisons > and <.
  */
 package kawa.standard;
 
@@ -31,7 +31,7 @@ public class Scheme extends Language {
 			return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
 		}
 	};
-	public static final NumberCompare numGEq = new NumberCompare(sign -> sign >= 0);
+	public static final NumberCompare numGrt = new NumberCompare(sign -> sign > 0);
 	public static final NumberCompare numLss = new NumberCompare(sign -> sign < 0);
 
 	public static Scheme getInstance() {

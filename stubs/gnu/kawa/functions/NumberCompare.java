@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kawa runtime's gnu.kawa.functions.NumberCompare: a numeric comparison such as
- * >= or <, true when each argument stands in that relation to the next.
+ * > or <, true when each argument stands in that relation to the next.
  */
 package gnu.kawa.functions;
 
@@ -11,7 +11,7 @@ public class NumberCompare extends Procedure {
 	private final IntPredicate holds;
 
 	/**
-	 * holds tells from the sign of a comparison whether the relation holds, as c -> c >= 0 for >=.
+	 * holds tells from the sign of a comparison whether the relation holds, as c -> c > 0 for >.
 	 */
 	public NumberCompare(IntPredicate holds) {
 		this.holds = holds;

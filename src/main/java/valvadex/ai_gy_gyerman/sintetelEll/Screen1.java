@@ -685,14 +685,14 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Each test draws a fresh number from 70 to 200 and keeps looping while a's text is at least
-	 * that number; the loop body writes a's text back unchanged. It ends the first time a drawn
-	 * number exceeds a, for example a=120 continues on a draw of 90 and ends on a draw of 150. The
-	 * loop never uses the continuation argument.
+	 * Each test draws a fresh number from 70 to 200 and keeps looping while a's text is greater
+	 * than that number; the loop body writes a's text back unchanged. It ends the first time a drawn
+	 * number reaches a, for example a=120 continues on a draw of 90 and ends on a draw of 120 or
+	 * 150, and a=200 ends on a draw of 200. The loop never uses the continuation argument.
 	 */
 	public static Object lambda10cont(Object $Styail$Mnbreak$St) throws Throwable {
-		NumberCompare numGEq = Scheme.numGEq;
-		while (runtime.callYailPrimitive(numGEq, LList.list2(runtime.getProperty$1(Lit33, Lit19), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit40, Lit35), Lit41, "random integer")), Lit42, ">=") != Boolean.FALSE) {
+		NumberCompare numGrt = Scheme.numGrt;
+		while (runtime.callYailPrimitive(numGrt, LList.list2(runtime.getProperty$1(Lit33, Lit19), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit40, Lit35), Lit41, "random integer")), Lit42, ">") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit33, Lit19, runtime.getProperty$1(Lit33, Lit19), Lit7);
 		}
 		return null;

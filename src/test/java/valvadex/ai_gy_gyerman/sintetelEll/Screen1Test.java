@@ -37,6 +37,8 @@ import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import kawa.lib.misc;
 
@@ -90,7 +92,9 @@ public class Screen1Test {
 
 	/**
 	 * Job 2. Seed 66 draws 25 for the first b, so a b of 70 or more shows that the last draw
-	 * replaced it; a is 195, so the loop runs a few rounds and ends.
+	 * replaced it; a is 195, so the loop runs a few rounds and ends. Seed 81 draws a = 200, the
+	 * top of the loop's draws, and the loop ends there too; were it not to, a watchdog binds a to
+	 * the empty TextBox1 after 20 s, which ends the loop with an error alert.
 	 */
 	@Test
 	public void adatokFillsTheData() {
@@ -102,6 +106,18 @@ public class Screen1Test {
 		assertTrue(a >= 50 && a <= 200);
 		assertTrue(b >= 70 && b <= 200);
 		assertTrue(alfa >= 1 && alfa <= 130);
+		Timer watchdog = new Timer(true);
+		watchdog.schedule(new TimerTask() {
+			@Override
+			public void run() {
+				screen.addToFormEnvironment(symbol("a"), screen.TextBox1);
+			}
+		}, 20000);
+		runtime.randomSource.setSeed(81);
+		text(ADATOK).performClick();
+		watchdog.cancel();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("200", text(A).getText().toString());
 	}
 
 	/** Job 3: a guess within 0.01 degrees is right, one further off is not. */
