@@ -1040,9 +1040,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
 		Environment environment = this.form$Mnenvironment;
-		// True only when the environment exists
-		boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-		return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+		return environment != null && environment.isBound(symbol) ? environment.get(symbol) : default$Mnvalue;
 	}
 
 	/**
