@@ -37,7 +37,6 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -49,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -457,8 +455,7 @@ public class Screen1 extends Form implements Runnable {
 		// under this symbol before it creates them.
 		SimpleSymbol formName = Lit0;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
 		// The static reference stays null until $define finishes run and reassigns it.
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = formName;
@@ -691,8 +688,7 @@ public class Screen1 extends Form implements Runnable {
 	 * 150, and a=200 ends on a draw of 200. The loop never uses the continuation argument.
 	 */
 	public static Object lambda10cont(Object $Styail$Mnbreak$St) throws Throwable {
-		NumberCompare numGrt = Scheme.numGrt;
-		while (runtime.callYailPrimitive(numGrt, LList.list2(runtime.getProperty$1(Lit33, Lit19), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit40, Lit35), Lit41, "random integer")), Lit42, ">") != Boolean.FALSE) {
+		while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit33, Lit19), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit40, Lit35), Lit41, "random integer")), Lit42, ">") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit33, Lit19, runtime.getProperty$1(Lit33, Lit19), Lit7);
 		}
 		return null;
@@ -889,19 +885,15 @@ public class Screen1 extends Form implements Runnable {
 	 * symbol->string, and a malformed argument list raises WrongType for arg0.
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-		LList symbols = LList.makeList(args, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		Object names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(args, 0);
 		while (rest != LList.Empty) {
 			try {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
 				Object obj = pair.getCar();
 				try {
-					Symbol symbol = (Symbol) obj;
-					names = Pair.make(misc.symbol$To$String(symbol), names);
+					names = Pair.make(misc.symbol$To$String((Symbol) obj), names);
 				}
 				catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "symbol->string", 1, obj);
@@ -911,10 +903,9 @@ public class Screen1 extends Form implements Runnable {
 				throw new WrongType(classCastException, "arg0", -2, rest);
 			}
 		}
-		Object strValue = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+		Object strValue = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		try {
-			CharSequence charSequence = (CharSequence) strValue;
-			return misc.string$To$Symbol(charSequence);
+			return misc.string$To$Symbol((CharSequence) strValue);
 		}
 		catch (ClassCastException classCastException) {
 			throw new WrongType(classCastException, "string->symbol", 1, strValue);
@@ -1079,8 +1070,7 @@ public class Screen1 extends Form implements Runnable {
 	 * A null error is passed on as a null string.
 	 */
 	public void sendError(Object error) {
-		String string = error == null ? null : error.toString();
-		RetValManager.sendError(string);
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	/**
@@ -1094,9 +1084,7 @@ public class Screen1 extends Form implements Runnable {
 			Object message = Scheme.applyToArgs.apply1(getMessage);
 			String messageText = message == null ? null : message.toString();
 			String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-			String buttonText = "End Application";
-			RuntimeErrorAlert.alert(this, messageText, errorType, buttonText);
-			return;
+			RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -1125,11 +1113,10 @@ public class Screen1 extends Form implements Runnable {
 				}
 				catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
-					boolean isForm = this == componentObject;
 					// Only the form's own PermissionNeeded event is reported as an error; any
 					// other permission failure is passed to PermissionDenied with the missing
 					// permission.
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						this.processException(permissionException);
 					}
 					else {
@@ -1154,13 +1141,7 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-		Object[] handlerNameParts = new Object[4];
-		handlerNameParts[0] = "any$";
-		handlerNameParts[1] = this.getSimpleName(componentObject);
-		boolean isForm = false;
-		handlerNameParts[2] = "$";
-		handlerNameParts[3] = eventName;
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
 		Object handler = this.lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -1175,10 +1156,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				if (this == componentObject) {
-					isForm = true;
-				}
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					this.processException(permissionException);
 					return;
 				}
@@ -1252,8 +1230,7 @@ public class Screen1 extends Form implements Runnable {
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					try {
-						Symbol symbol = (Symbol) containerName;
-						Object componentContainer = this.lookupInFormEnvironment(symbol);
+						Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
 						// Builds the component from its class name with its container as the
 						// constructor argument; an unbound container name yields FALSE as the
 						// container.
@@ -1262,8 +1239,7 @@ public class Screen1 extends Form implements Runnable {
 						// null that run assigned.
 						SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 						try {
-							Symbol symbol2 = (Symbol) componentName;
-							this.addToFormEnvironment(symbol2, componentObject);
+							this.addToFormEnvironment((Symbol) componentName, componentObject);
 							remaining = pair.getCdr();
 						}
 						catch (ClassCastException classCastException) {
@@ -1281,8 +1257,7 @@ public class Screen1 extends Form implements Runnable {
 					Object var = lists.car.apply1(varValue);
 					Object valueThunk = lists.cadr.apply1(varValue);
 					try {
-						Symbol symbol = (Symbol) var;
-						this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+						this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
 						remaining = pair.getCdr();
 					}
 					catch (ClassCastException classCastException) {
