@@ -1226,7 +1226,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) remaining;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					try {
@@ -1268,7 +1267,6 @@ public class Screen1 extends Form implements Runnable {
 				while (remaining != LList.Empty) {
 					Pair pair = (Pair) remaining;
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A FALSE init thunk means there are no properties to set.
 					if (initThunk != Boolean.FALSE) {
@@ -1281,7 +1279,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) remaining;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads each component back from its field, so it must run after the creation
 					// loop has filled those fields.
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
