@@ -1252,9 +1252,9 @@ public class Screen1 extends Form implements Runnable {
 				remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				while (remaining != LList.Empty) {
 					Pair pair = (Pair) remaining;
-					Object varValue = pair.getCar();
-					Object var = lists.car.apply1(varValue);
-					Object valueThunk = lists.cadr.apply1(varValue);
+					Object varInfo = pair.getCar();
+					Object var = lists.car.apply1(varInfo);
+					Object valueThunk = lists.cadr.apply1(varInfo);
 					try {
 						this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
 						remaining = pair.getCdr();
