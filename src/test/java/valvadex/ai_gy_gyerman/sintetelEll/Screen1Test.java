@@ -57,8 +57,8 @@ public class Screen1Test {
 	private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
 	/**
-	 * Job 1, and the start command of the README: the screen opens with its twelve components in
-	 * declaration order, carrying their properties, and prints what it shows.
+	 * The start command of the README: the screen opens with its twelve components in declaration
+	 * order, carrying their properties, and prints what it shows.
 	 */
 	@Test
 	public void start() {
@@ -91,10 +91,10 @@ public class Screen1Test {
 	}
 
 	/**
-	 * Job 2. Seed 66 draws 25 for the first b, so a b of 70 or more shows that the last draw
-	 * replaced it; a is 195, so the loop runs a few rounds and ends. Seed 81 draws a = 200, the
-	 * top of the loop's draws, and the loop ends there too; were it not to, a watchdog binds a to
-	 * the empty TextBox1 after 20 s, which ends the loop with an error alert.
+	 * Seed 66 draws 25 for the first b, so a b of 70 or more shows that the last draw replaced it;
+	 * a is 195, so the loop runs a few rounds and ends. Seed 81 draws a = 200, the top of the
+	 * loop's draws, and the loop ends there too; were it not to, a watchdog binds a to the empty
+	 * TextBox1 after 20 s, which ends the loop with an error alert.
 	 */
 	@Test
 	public void adatokFillsTheData() {
@@ -120,7 +120,7 @@ public class Screen1Test {
 		assertEquals("200", text(A).getText().toString());
 	}
 
-	/** Job 3: a guess within 0.01 degrees is right, one further off is not. */
+	/** A guess within 0.01 degrees is right, one further off is not. */
 	@Test
 	public void ellenorizzJudgesTheAngle() {
 		fill(0, "100", "50", "30", "14.48");
@@ -132,7 +132,7 @@ public class Screen1Test {
 		assertEquals("Sajnos rossz v\u00e1lasz!", text(TEXTBOX1).getText().toString());
 	}
 
-	/** Job 4: an empty box gives the runtime error alert, whose button ends the screen. */
+	/** An empty box gives the runtime error alert, whose button ends the screen. */
 	@Test
 	public void emptyBetaShowsTheErrorAlert() {
 		fill(0, "100", "50", "30", "");
@@ -147,7 +147,7 @@ public class Screen1Test {
 		assertTrue(screen.isFinishing());
 	}
 
-	/** Job 4: an error that is not the runtime's own is titled Runtime Error. */
+	/** An error that is not the runtime's own is titled Runtime Error. */
 	@Test
 	public void otherErrorIsTitledRuntimeError() {
 		screen.addToFormEnvironment(symbol("adatok$Click"), failing(new IllegalStateException("broken")));
@@ -157,9 +157,9 @@ public class Screen1Test {
 	}
 
 	/**
-	 * Job 5: a name's handler runs only for the component bound to that name, a registered name
-	 * that is not bound is dropped, and a generic handler gets the component and whether no handler
-	 * took the event.
+	 * A name's handler runs only for the component bound to that name, a registered name that is
+	 * not bound is dropped, and a generic handler gets the component and whether no handler took
+	 * the event.
 	 */
 	@Test
 	public void eventsReachOnlyTheBoundComponentsHandlers() {
@@ -183,7 +183,7 @@ public class Screen1Test {
 		assertEquals(0, calls.get(2).length);
 	}
 
-	/** Job 5: a handler that lacks a permission raises the form's PermissionDenied event. */
+	/** A handler that lacks a permission raises the form's PermissionDenied event. */
 	@Test
 	public void permissionFailureRaisesPermissionDenied() {
 		List<Object[]> calls = new ArrayList<>();
@@ -195,7 +195,7 @@ public class Screen1Test {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	/** Job 5: StopBlocksExecution ends a generic handler without an error. */
+	/** StopBlocksExecution ends a generic handler without an error. */
 	@Test
 	public void stopBlocksExecutionEndsTheHandlerQuietly() {
 		screen.addToFormEnvironment(symbol("any$Button$Click"), failing(new StopBlocksExecution()));
@@ -206,8 +206,8 @@ public class Screen1Test {
 	}
 
 	/**
-	 * Job 6: with the REPL flag set, a run adds each component at once to the current form, writes
-	 * each result to the caller's consumer and binds the handlers there; send-error reaches the
+	 * With the REPL flag set, a run adds each component at once to the current form, writes each
+	 * result to the caller's consumer and binds the handlers there; send-error reaches the
 	 * Companion's channel.
 	 */
 	@Test
@@ -235,7 +235,7 @@ public class Screen1Test {
 		assertEquals("no such component", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
 	}
 
-	/** Job 7: symbols are joined into one symbol; anything else is refused. */
+	/** Symbols are joined into one symbol; anything else is refused. */
 	@Test
 	public void symbolAppendJoinsSymbols() throws Throwable {
 		assertSame(symbol("any$Button"), Screen1.lambda1symbolAppend$V(new Object[] { symbol("any$"), symbol("Button") }));
